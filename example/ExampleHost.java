@@ -24,13 +24,10 @@ public class ExampleHost {
 		tFurnace.func_70299_a(0, new ItemStack(Items.field_151042_j));
 		tFurnace.func_70299_a(1, new ItemStack(tCoalDust));
 		for (int i = 0; i < 501; i++) {
-			tFurnace.injectEnergy(null, Math.min(128, tFurnace.getDemandedEnergy()), 128);
+			tFurnace.injectEnergy(null, 128, 128);
 			tFurnace.func_145845_h();
 		}
-		for (int i = 0; i < 3; i++) {
-			ItemStack tStack = tFurnace.func_70301_a(i);
-			System.out.println("slot " + i + ": " + (tStack == null ? "empty" : tStack.field_77994_a + " " + tStack.func_77973_b().getClass().getSimpleName()));
-		}
+		System.out.println("slot 2: " + tFurnace.func_70301_a(2).func_77973_b().getClass().getSimpleName());
 		EntityPlayer tPlayer = new EntityPlayer();
 		gregtechclassic.blockblastfurnace.func_149727_a(tWorld, 0, 0, 0, tPlayer, 0, 0, 0, 0);
 		System.out.println("GUI: " + tPlayer.openedGui.getClass().getSimpleName());

@@ -8,8 +8,6 @@ public interface IInventory {
 	int func_70302_i_();
 	ItemStack func_70301_a(int aIndex);
 	ItemStack func_70298_a(int aIndex, int aAmount);
-	ItemStack func_70304_b(int aIndex);
-	void func_70299_a(int aIndex, ItemStack aStack);
 	String func_145825_b();
 	boolean func_145818_k_();
 	int func_70297_j_();

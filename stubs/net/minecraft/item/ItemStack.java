@@ -21,12 +21,13 @@ public class ItemStack {
 		return new ItemStack(item, aAmount);
 	}
 
-	public void func_77955_b(NBTTagCompound aTag) {
+	public NBTTagCompound func_77955_b(NBTTagCompound aTag) {
 		if (!IDS.contains(item)) {
 			IDS.add(item);
 		}
 		aTag.func_74768_a("id", IDS.indexOf(item));
 		aTag.func_74774_a("Count", (byte)field_77994_a);
+		return aTag;
 	}
 
 	public static ItemStack func_77949_a(NBTTagCompound aTag) {

@@ -193,6 +193,9 @@ public class Blast_Furnace  extends TileEntity implements IEnergySink, IInventor
 		super.func_145839_a(compound);
 		progress = compound.func_74762_e("progress");
 		maxProgress = compound.func_74762_e("maxprogress");
+		if (compound.func_74764_b("output1")) {
+			output1 = ItemStack.func_77949_a(compound.func_74775_l("output1"));
+		}
 		NBTTagList itemList = compound.func_150295_c("Items", 10);
 		// The array is rebuilt from its current length, so the slot count stays at four. Slots
 		// missing from the tag stay null.
@@ -213,6 +216,9 @@ public class Blast_Furnace  extends TileEntity implements IEnergySink, IInventor
 		super.func_145841_b(compound);
 		compound.func_74768_a("progress", progress);
 		compound.func_74768_a("maxprogress", maxProgress);
+		if (output1 != null) {
+			compound.func_74782_a("output1", output1.func_77955_b(new NBTTagCompound()));
+		}
 		NBTTagList itemList = new NBTTagList();
 
 		for (int i = 0; i < item.length; ++i) {
@@ -255,13 +261,14 @@ public class Blast_Furnace  extends TileEntity implements IEnergySink, IInventor
 				// total.
 				if (energyBuffer >= 128) {
 					progress++;
-					// On completion the stored outputs overwrite slots 2 and 3, and maxProgress
+					// On completion the stored output is added to slot 2, and maxProgress
 					// returns to zero so the idle branch can start a new batch.
 					if (progress >= maxProgress)
 					{
 						progress=0;
-						item[2]=output1;
-						item[3]=output2;
+						if (item[2] == null) item[2]=output1;
+						else item[2].field_77994_a += output1.field_77994_a;
+						if (output2 != null) item[3]=output2;
 						maxProgress=0;
 					}
 					energyBuffer -= 128;
@@ -272,7 +279,8 @@ public class Blast_Furnace  extends TileEntity implements IEnergySink, IInventor
 				}
 			}else{
 				// Iron ingot plus coal dust starts a steel batch
-				if(item[0]!= null&&item[0].func_77973_b() ==Items.field_151042_j && item[1] != null && hasOreId(item[1], OreDictionary.getOreID("dustCoal")))
+				if(item[0]!= null&&item[0].func_77973_b() ==Items.field_151042_j && item[1] != null && hasOreId(item[1], OreDictionary.getOreID("dustCoal"))
+						&& (item[2] == null || item[2].field_77994_a < func_70297_j_() && hasOreId(item[2], OreDictionary.getOreID("ingotSteel"))))
 				{
 					// The inputs are consumed when the batch starts, before any work has been
 					// done.

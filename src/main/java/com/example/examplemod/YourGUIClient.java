@@ -11,6 +11,6 @@ public class YourGUIClient extends GuiContainer {
 
 	@Override
 	protected void func_146976_a(float aTicks, int aMouseX, int aMouseY) {
-		func_73734_a(field_147003_i, field_147009_r, field_147003_i + field_146999_f, field_147009_r + field_147000_g, 0xFFC6C6C6);
+		// No background texture ships with the mod.
 	}
 }
