@@ -60,12 +60,12 @@ public class Blast_Furnace  extends TileEntity implements IEnergySink, IInventor
             } else {
                 // Splits the requested amount off the stored stack, and the slot is cleared if
                 // nothing remains.
-                ItemStack itemstack1 = this.item[index].func_77979_a(amount);
+                ItemStack split = this.item[index].func_77979_a(amount);
                 if (this.item[index].field_77994_a == 0) {
                     this.item[index] = null;
                 }
 
-                return itemstack1;
+                return split;
             }
         } else {
             return null;
