@@ -19,7 +19,7 @@ import net.minecraftforge.oredict.OreDictionary;
  * Tile entity for a two-input smelter: slots 0 and 1 are inputs, slots 2 and 3 receive the
  * finished outputs. It takes energy from the IC2 network into a bounded buffer.
  */
-public class Blast_Furnace  extends TileEntity implements IEnergySink, IInventory {
+public class Blast_Furnace extends TileEntity implements IEnergySink, IInventory {
 
 	public ItemStack output1 = null;
 	public ItemStack output2 = null;
