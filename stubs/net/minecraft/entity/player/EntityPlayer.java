@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's openGui; no inventory.
+// Stand-in for Minecraft and Forge's openGui; no inventory.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.IGuiHandler;

@@ -138,13 +138,13 @@ public class Blast_Furnace extends TileEntity implements IEnergySink, IInventory
 	}
 
 	@Override
-	public double injectEnergy(ForgeDirection dir, double d, double voltage) {
+	public double injectEnergy(ForgeDirection dir, double amount, double voltage) {
 		// Packets above 128 are refused outright and none of the amount is returned as unused.
-		if (d > 128) {
+		if (amount > 128) {
 			return 0;
 		}
 
-		energyBuffer += d;
+		energyBuffer += amount;
 
 		// Any amount past the buffer cap goes back to the network. Example: buffer 7950, packet
 		// 128 gives 8078, so 78 is returned and the buffer stays at 8000.
